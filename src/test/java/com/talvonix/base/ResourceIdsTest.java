@@ -1,0 +1,41 @@
+package com.talvonix.base;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.util.HashSet;
+import java.util.Set;
+import org.junit.jupiter.api.Test;
+
+/**
+ * Checks that every string id and view id carries its type's high bytes, and that no two ids of
+ * the two classes are equal.
+ */
+final class ResourceIdsTest {
+
+    @Test
+    void idsCarryTheirTypeAndAreDistinct() throws IllegalAccessException {
+        Set<Integer> seen = new HashSet<>();
+        int count = checkIds(StringIds.class, 0x7F11, seen) + checkIds(ViewIds.class, 0x7F09, seen);
+        assertEquals(count, seen.size(), "two ids are equal");
+    }
+
+    private static int checkIds(Class<?> type, int highBytes, Set<Integer> seen)
+            throws IllegalAccessException {
+        int count = 0;
+        for (Field field : type.getDeclaredFields()) {
+            int modifiers = field.getModifiers();
+            if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
+                    && field.getType() == int.class) {
+                int id = field.getInt(null);
+                assertEquals(highBytes, id >>> 16, type.getSimpleName() + "." + field.getName());
+                seen.add(id);
+                count++;
+            }
+        }
+        assertTrue(count > 0, type.getSimpleName() + " has no ids");
+        return count;
+    }
+}
