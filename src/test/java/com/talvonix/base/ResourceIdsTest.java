@@ -18,24 +18,23 @@ final class ResourceIdsTest {
     @Test
     void idsCarryTheirTypeAndAreDistinct() throws IllegalAccessException {
         Set<Integer> seen = new HashSet<>();
-        int count = checkIds(StringIds.class, 0x7F11, seen) + checkIds(ViewIds.class, 0x7F09, seen);
-        assertEquals(count, seen.size(), "two ids are equal");
+        checkIds(StringIds.class, 0x7F11, seen);
+        checkIds(ViewIds.class, 0x7F09, seen);
     }
 
-    private static int checkIds(Class<?> type, int highBytes, Set<Integer> seen)
+    private static void checkIds(Class<?> type, int highBytes, Set<Integer> seen)
             throws IllegalAccessException {
-        int count = 0;
+        int before = seen.size();
         for (Field field : type.getDeclaredFields()) {
             int modifiers = field.getModifiers();
             if (Modifier.isPublic(modifiers) && Modifier.isStatic(modifiers)
                     && field.getType() == int.class) {
                 int id = field.getInt(null);
-                assertEquals(highBytes, id >>> 16, type.getSimpleName() + "." + field.getName());
-                seen.add(id);
-                count++;
+                String name = type.getSimpleName() + "." + field.getName();
+                assertEquals(highBytes, id >>> 16, name);
+                assertTrue(seen.add(id), name + " equals another id");
             }
         }
-        assertTrue(count > 0, type.getSimpleName() + " has no ids");
-        return count;
+        assertTrue(seen.size() > before, type.getSimpleName() + " has no ids");
     }
 }
